@@ -1,6 +1,8 @@
 package com.netease.nis.quicklogin.view;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -8,8 +10,8 @@ import gf.e_2;
 
 @SuppressLint({"AppCompatCustomView"})
 public class FastClickImageButton extends ImageButton {
-    protected FastClickImageButton() {
-        super(null);
+    public FastClickImageButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package com.netease.nis.quicklogin.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import gf.e_2;
 
 public class FastClickLinearLayout extends LinearLayout {
-    protected FastClickLinearLayout() {
-        super(null);
+    public FastClickLinearLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     @Override

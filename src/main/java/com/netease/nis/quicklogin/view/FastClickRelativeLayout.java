@@ -1,13 +1,15 @@
 package com.netease.nis.quicklogin.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import gf.e_2;
 
 public class FastClickRelativeLayout extends RelativeLayout {
-    protected FastClickRelativeLayout() {
-        super(null);
+    public FastClickRelativeLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.netease.nis.quicklogin.view;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,8 +10,8 @@ import gf.e_2;
 
 @SuppressLint({"AppCompatCustomView"})
 public class FastClickTextView extends TextView {
-    protected FastClickTextView() {
-        super(null);
+    public FastClickTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     @Override
