@@ -2,7 +2,6 @@ package com.netease.nis.quicklogin.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -28,14 +27,6 @@ public class FastClickViewTest {
         }
     }
 
-    @Test
-    public void clearedListenerIsNotCalled() {
-        View view = new FastClickTextView(context, null);
-        view.setOnClickListener(v -> fail());
-        view.setOnClickListener(null);
-        view.performClick();
-    }
-
     private static void check(View view) {
         int[] clicks = {0};
         view.setOnClickListener(v -> {
@@ -48,6 +39,10 @@ public class FastClickViewTest {
         view.performClick();
         assertEquals(1, clicks[0]);
         SystemClock.sleep(1);
+        view.performClick();
+        assertEquals(2, clicks[0]);
+        view.setOnClickListener(null);
+        SystemClock.sleep(500);
         view.performClick();
         assertEquals(2, clicks[0]);
     }
