@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageButton;
 
-import gf.e_2;
+import gf.ClickFilter;
 
 @SuppressLint({"AppCompatCustomView"})
 public class FastClickImageButton extends ImageButton {
@@ -16,9 +16,9 @@ public class FastClickImageButton extends ImageButton {
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        // Every listener, passed at any time, reaches the button only through an e_2 wrapper.
-        e_2 wrapped;
-        wrapped = new e_2(l);
+        // Every listener, passed at any time, reaches the button only through a ClickFilter wrapper.
+        ClickFilter wrapped;
+        wrapped = new ClickFilter(l);
         super.setOnClickListener(wrapped);
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import gf.e_2;
+import gf.ClickFilter;
 
 @SuppressLint({"AppCompatCustomView"})
 public class FastClickImageView extends ImageView {
@@ -15,8 +15,8 @@ public class FastClickImageView extends ImageView {
     }
 
     // Without @Override this still replaces View.setOnClickListener, so each listener is wrapped
-    // in e_2.
+    // in ClickFilter.
     public void setOnClickListener(View.OnClickListener listener) {
-        super.setOnClickListener(new e_2(listener));
+        super.setOnClickListener(new ClickFilter(listener));
     }
 }

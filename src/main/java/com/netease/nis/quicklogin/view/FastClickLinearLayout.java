@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import gf.e_2;
+import gf.ClickFilter;
 
 public class FastClickLinearLayout extends LinearLayout {
     public FastClickLinearLayout(Context context, AttributeSet attributeSet) {
@@ -14,9 +14,9 @@ public class FastClickLinearLayout extends LinearLayout {
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        // The superclass never sees the caller's listener, only its e_2 wrapper.
-        e_2 wrapped;
-        wrapped = new e_2(l);
+        // The superclass never sees the caller's listener, only its ClickFilter wrapper.
+        ClickFilter wrapped;
+        wrapped = new ClickFilter(l);
         super.setOnClickListener(wrapped);
     }
 }

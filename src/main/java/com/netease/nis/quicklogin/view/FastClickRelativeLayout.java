@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import gf.e_2;
+import gf.ClickFilter;
 
 public class FastClickRelativeLayout extends RelativeLayout {
     public FastClickRelativeLayout(Context context, AttributeSet attributeSet) {
@@ -14,9 +14,9 @@ public class FastClickRelativeLayout extends RelativeLayout {
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        // Clicks reach the given listener only through the e_2 wrapper built here.
-        e_2 wrapped;
-        wrapped = new e_2(l);
+        // Clicks reach the given listener only through the ClickFilter wrapper built here.
+        ClickFilter wrapped;
+        wrapped = new ClickFilter(l);
         super.setOnClickListener(wrapped);
     }
 }

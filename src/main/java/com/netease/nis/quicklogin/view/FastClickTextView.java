@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import gf.e_2;
+import gf.ClickFilter;
 
 @SuppressLint({"AppCompatCustomView"})
 public class FastClickTextView extends TextView {
@@ -16,9 +16,9 @@ public class FastClickTextView extends TextView {
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        // Each call builds a fresh e_2, so no wrapper is shared between listeners.
-        e_2 wrapped;
-        wrapped = new e_2(l);
+        // Each call builds a fresh ClickFilter, so no wrapper is shared between listeners.
+        ClickFilter wrapped;
+        wrapped = new ClickFilter(l);
         super.setOnClickListener(wrapped);
     }
 }

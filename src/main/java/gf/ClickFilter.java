@@ -3,12 +3,12 @@ package gf;
 import android.os.SystemClock;
 import android.view.View;
 
-public class e_2 implements View.OnClickListener {
+public class ClickFilter implements View.OnClickListener {
     private final View.OnClickListener listener;
     private boolean clicked;
     private long lastClick;
 
-    public e_2(View.OnClickListener listener) {
+    public ClickFilter(View.OnClickListener listener) {
         this.listener = listener;
     }
 
